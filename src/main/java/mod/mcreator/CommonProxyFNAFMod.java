@@ -1,0 +1,8 @@
+package mod.mcreator;
+
+public class CommonProxyFNAFMod {
+
+	public void registerRenderers(FNAFMod ins) {
+	}
+
+}

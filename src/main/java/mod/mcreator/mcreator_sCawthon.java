@@ -1,0 +1,233 @@
+package mod.mcreator;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.Random;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.model.ModelBiped;
+import net.minecraft.client.renderer.entity.RenderBiped;
+import net.minecraft.client.renderer.entity.layers.LayerBipedArmor;
+import net.minecraft.client.renderer.entity.layers.LayerHeldItem;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EnumCreatureType;
+import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.entity.ai.EntityAIAttackMelee;
+import net.minecraft.entity.ai.EntityAIHurtByTarget;
+import net.minecraft.entity.ai.EntityAILeapAtTarget;
+import net.minecraft.entity.ai.EntityAILookIdle;
+import net.minecraft.entity.ai.EntityAINearestAttackableTarget;
+import net.minecraft.entity.ai.EntityAISwimming;
+import net.minecraft.entity.ai.EntityAIWander;
+import net.minecraft.entity.effect.EntityLightningBolt;
+import net.minecraft.entity.monster.EntityMob;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.player.EntityPlayerMP;
+import net.minecraft.init.Items;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.DamageSource;
+import net.minecraft.util.EnumHand;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
+import net.minecraft.util.math.MathHelper;
+import net.minecraft.util.registry.RegistryNamespaced;
+import net.minecraft.world.BossInfo;
+import net.minecraft.world.BossInfoServer;
+import net.minecraft.world.World;
+import net.minecraft.world.biome.Biome;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
+import net.minecraftforge.fml.common.registry.EntityRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+public class mcreator_sCawthon {
+	public int mobid = 0;
+	public static Object instance;
+
+	public void load(FMLInitializationEvent event) {
+	}
+
+	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
+	}
+
+	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
+	}
+
+	public int addFuel(ItemStack fuel) {
+		return 0;
+	}
+
+	@SideOnly(Side.CLIENT)
+	public void registerRenderers() {
+		RenderBiped customRender = new RenderBiped(Minecraft.func_71410_x().func_175598_ae(),
+				new ModelBiped(), 0f, 0f) {
+			protected ResourceLocation func_110775_a(Entity entity) {
+				return new ResourceLocation("myskin8825896.png");
+			}
+		};
+		customRender.func_177094_a(new LayerHeldItem(customRender));
+		customRender.func_177094_a(new LayerBipedArmor(customRender) {
+			protected void func_177177_a() {
+				this.field_177189_c = new ModelBiped();
+				this.field_177186_d = new ModelBiped();
+			}
+		});
+		RenderingRegistry.registerEntityRenderingHandler(mcreator_sCawthon.EntitysCawthon.class, customRender);
+	}
+
+	public void serverLoad(FMLServerStartingEvent event) {
+	}
+
+	public void preInit(FMLPreInitializationEvent event) {
+		int id = MathHelper.func_188210_a().hashCode();
+		mobid = id;
+		EntityRegistry.registerModEntity(mcreator_sCawthon.EntitysCawthon.class, "sCawthon", id, instance, 64, 1,
+				true, 65535, 16777215);
+		EntityRegistry.addSpawn(mcreator_sCawthon.EntitysCawthon.class, 1, 1, 2, EnumCreatureType.MONSTER,
+				mcreator_sCawthon.clean(Biome.field_185377_q));
+	}
+
+	// Collects every registered biome into an array for spawn registration.
+	public static Biome[] clean(RegistryNamespaced<ResourceLocation, Biome> l) {
+		Iterator<Biome> in = l.iterator();
+		ArrayList<Biome> ls = new ArrayList<Biome>();
+		while (in.hasNext()) {
+			ls.add(in.next());
+		}
+		return ls.toArray(new Biome[ls.size()]);
+	}
+
+	public static class EntitysCawthon extends EntityMob {
+		World world = null;
+
+		public EntitysCawthon(World worldIn) {
+			super(worldIn);
+			world = worldIn;
+			this.field_70728_aV = 5;
+			this.field_70178_ae = false;
+			this.addRandomArmor();
+			this.func_94061_f(false);
+
+			this.field_70714_bg.func_75776_a(0, new EntityAISwimming(this));
+			this.field_70714_bg.func_75776_a(6, new EntityAIWander(this, 1.0));
+			this.field_70714_bg.func_75776_a(8, new EntityAILookIdle(this));
+			this.field_70715_bh.func_75776_a(10, new EntityAINearestAttackableTarget(this, EntityPlayer.class, true));
+			this.field_70715_bh.func_75776_a(11, new EntityAIHurtByTarget(this, false));
+			this.field_70714_bg.func_75776_a(10, new EntityAIAttackMelee(this, 1, false));
+			this.field_70714_bg.func_75776_a(10, new EntityAILeapAtTarget(this, 0.8f));
+		}
+
+		@Override
+		protected void func_110147_ax() {
+			super.func_110147_ax();
+			this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.25);
+			this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(150);
+			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null) {
+				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(11);
+			}
+		}
+
+		protected void addRandomArmor() {
+		}
+
+		@Override
+		public boolean func_184222_aU() {
+			return false;
+		}
+
+		private final BossInfoServer bossInfo = new BossInfoServer(this.func_145748_c_(), BossInfo.Color.BLUE,
+				BossInfo.Overlay.PROGRESS);
+
+		@Override
+		public void func_184178_b(EntityPlayerMP player) {
+			super.func_184178_b(player);
+			this.bossInfo.func_186760_a(player);
+		}
+
+		@Override
+		public void func_184203_c(EntityPlayerMP player) {
+			super.func_184203_c(player);
+			this.bossInfo.func_186761_b(player);
+		}
+
+		@Override
+		public void func_70071_h_() {
+			super.func_70071_h_();
+			this.bossInfo.func_186735_a(this.func_110143_aJ() / this.func_110138_aP());
+		}
+
+		@Override
+		protected Item func_146068_u() {
+			return new ItemStack(Items.field_151153_ao).func_77973_b();
+		}
+
+		@Override
+		protected SoundEvent func_184639_G() {
+			return (net.minecraft.util.SoundEvent.field_187505_a
+					.func_82594_a(new ResourceLocation("")));
+		}
+
+		@Override
+		protected SoundEvent func_184601_bQ() {
+			return (net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("FNAFMod:mod.fnafallhit")));
+		}
+
+		@Override
+		protected SoundEvent func_184615_bR() {
+			return (net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("FNAFMod:mod.fnaf1.scream")));
+		}
+
+		@Override
+		protected float func_70599_aP() {
+			return 1.0f;
+		}
+
+		@Override
+		public void func_70077_a(EntityLightningBolt entityLightningBolt) {
+			super.func_70077_a(entityLightningBolt);
+			int i = (int) this.field_70165_t;
+			int j = (int) this.field_70163_u;
+			int k = (int) this.field_70161_v;
+			{
+				EntitysCawthon $_dependencies = this;
+			}
+		}
+
+		@Override
+		public void func_180430_e(float l, float damageMultiplier) {
+			super.func_180430_e(l, damageMultiplier);
+			int i = (int) this.field_70165_t;
+			int j = (int) this.field_70163_u;
+			int k = (int) this.field_70161_v;
+			super.func_180430_e(l, damageMultiplier);
+			{
+				EntitysCawthon $_dependencies = this;
+			}
+		}
+
+		@Override
+		public void func_70645_a(DamageSource damagesource) {
+			super.func_70645_a(damagesource);
+			int i = (int) this.field_70165_t;
+			int j = (int) this.field_70163_u;
+			int k = (int) this.field_70161_v;
+			{
+				EntitysCawthon $_dependencies = this;
+			}
+		}
+
+		@Override
+		public boolean func_184645_a(EntityPlayer sourceEntity, EnumHand hand, ItemStack itemstack) {
+			super.func_184645_a(sourceEntity, hand, itemstack);
+			int i = (int) this.field_70165_t;
+			int j = (int) this.field_70163_u;
+			int k = (int) this.field_70161_v;
+			return true;
+		}
+	}
+
+}

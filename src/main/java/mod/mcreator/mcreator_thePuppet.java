@@ -1,0 +1,201 @@
+package mod.mcreator;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.Random;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.model.ModelBiped;
+import net.minecraft.client.renderer.entity.RenderBiped;
+import net.minecraft.client.renderer.entity.RenderLivingBase;
+import net.minecraft.client.renderer.entity.layers.LayerBipedArmor;
+import net.minecraft.client.renderer.entity.layers.LayerHeldItem;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EnumCreatureType;
+import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.entity.ai.EntityAIAttackMelee;
+import net.minecraft.entity.ai.EntityAIHurtByTarget;
+import net.minecraft.entity.ai.EntityAILeapAtTarget;
+import net.minecraft.entity.ai.EntityAILookIdle;
+import net.minecraft.entity.ai.EntityAINearestAttackableTarget;
+import net.minecraft.entity.ai.EntityAISwimming;
+import net.minecraft.entity.ai.EntityAIWander;
+import net.minecraft.entity.effect.EntityLightningBolt;
+import net.minecraft.entity.monster.EntityMob;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.init.Items;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.DamageSource;
+import net.minecraft.util.EnumHand;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
+import net.minecraft.util.math.MathHelper;
+import net.minecraft.util.registry.RegistryNamespaced;
+import net.minecraft.world.World;
+import net.minecraft.world.biome.Biome;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
+import net.minecraftforge.fml.common.registry.EntityRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+public class mcreator_thePuppet {
+	public int mobid = 0;
+	public static Object instance;
+
+	public void preInit(FMLPreInitializationEvent event) {
+		int entityID = MathHelper.func_188210_a().hashCode();
+		this.mobid = entityID;
+		EntityRegistry.registerModEntity(EntitythePuppet.class, "thePuppet", entityID, instance, 64, 1, true,
+				0x000000, 0xffffff);
+		EntityRegistry.addSpawn(EntitythePuppet.class, 20, 3, 30, EnumCreatureType.MONSTER,
+				mcreator_thePuppet.clean(Biome.field_185377_q));
+
+	}
+
+	// Collects every biome of the registry into an array
+	public static Biome[] clean(RegistryNamespaced<ResourceLocation, Biome> in) {
+		Iterator<Biome> itr = in.iterator();
+		ArrayList<Biome> ls = new ArrayList<Biome>();
+		while (itr.hasNext()) {
+			ls.add(itr.next());
+		}
+		return ls.toArray(new Biome[ls.size()]);
+	}
+
+	public void load(FMLInitializationEvent event) {
+	}
+	
+	public static class EntitythePuppet extends EntityMob {
+		World world = null;
+
+		public EntitythePuppet(World worldIn) {
+			super(worldIn);
+			world = worldIn;
+			this.field_70728_aV = 5;
+			this.field_70178_ae = false;
+
+			this.addRandomArmor();
+
+			this.func_94061_f(false);
+
+			this.field_70714_bg.func_75776_a(0, new EntityAISwimming(this));
+			this.field_70714_bg.func_75776_a(6, new EntityAIWander(this, 1.));
+			this.field_70714_bg.func_75776_a(8, new EntityAILookIdle(this));
+                    	this.field_70714_bg.func_75776_a(10, new EntityAILeapAtTarget(this, 0.8F));
+        	    	this.field_70714_bg.func_75776_a(10, new EntityAIAttackMelee(this, 1.0, false));
+			this.field_70715_bh.func_75776_a(10, new EntityAINearestAttackableTarget(this, EntityPlayer.class, true));
+			this.field_70715_bh.func_75776_a(11, new EntityAIHurtByTarget(this, false));
+
+		}
+
+		protected void func_110147_ax() {
+			super.func_110147_ax();
+			this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.35);
+			this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(75.0);
+			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
+				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(10.0);
+
+		}
+
+		protected void addRandomArmor() {
+		}
+
+		protected Item func_146068_u() {
+			return new ItemStack(Items.field_151007_F, (int) (1)).func_77973_b();
+		}
+
+		protected SoundEvent func_184639_G() {
+			return (SoundEvent) (SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("FNAFMod:mod.puppet.jackinthebox")));
+		}
+		
+		protected SoundEvent func_184601_bQ() {
+			return (SoundEvent) (SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("FNAFMod:mod.fnafallhit")));
+		}
+
+		protected SoundEvent func_184615_bR() {
+			return (SoundEvent) (SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("FNAFMod:mod.fnaf2.scream")));
+		}
+
+		public void func_70077_a(EntityLightningBolt par1EntityLightningBolt) {
+			super.func_70077_a(par1EntityLightningBolt);
+			int i = (int) this.field_70165_t;
+			int j = (int) this.field_70163_u;
+			int k = (int) this.field_70161_v;
+			{
+				Entity entity = this;
+
+			}
+		}
+
+		public void func_180430_e(float par1, float par2) {
+			super.func_180430_e(par1, par2);
+			int i = (int) this.field_70165_t;
+			int j = (int) this.field_70163_u;
+			int k = (int) this.field_70161_v;
+			super.func_180430_e(par1, par2);
+			{
+				Entity entity = this;
+
+			}
+		}
+
+		public void func_70645_a(DamageSource source) {
+			super.func_70645_a(source);
+			int i = (int) this.field_70165_t;
+			int j = (int) this.field_70163_u;
+			int k = (int) this.field_70161_v;
+			{
+				Entity entity = this;
+
+			}
+		}
+
+		public boolean func_184645_a(EntityPlayer entity, EnumHand hand, ItemStack itemstack) {
+			super.func_184645_a(entity, hand, itemstack);
+			int i = (int) this.field_70165_t;
+			int j = (int) this.field_70163_u;
+			int k = (int) this.field_70161_v;
+			return true;
+		}
+
+		protected float func_70599_aP() {
+			return 1.0F;
+		}
+
+	}
+
+	public int addFuel(ItemStack fuel) {
+		return 0;
+	}
+
+	public void generateSurface(World world, Random random, int i, int j) {
+	}
+
+	public void generateNether(World world, Random random, int i, int j) {
+	}
+
+	public void serverLoad(FMLServerStartingEvent event) {
+	}
+
+	@SideOnly(Side.CLIENT)
+	public void registerRenderers() {
+	    	RenderBiped customRender = new RenderBiped(Minecraft.func_71410_x().func_175598_ae(),
+				new ModelBiped(), 0F, 0F) {
+			protected ResourceLocation func_110775_a(Entity par1Entity) {
+				return new ResourceLocation("puppet.png");
+			}
+		};
+		customRender.func_177094_a(new LayerHeldItem((RenderLivingBase) customRender));
+		customRender.func_177094_a(new LayerBipedArmor((RenderLivingBase) customRender) {
+			protected void func_177177_a() {
+				this.field_177189_c = new ModelBiped();
+				this.field_177186_d = new ModelBiped();
+			}
+		});
+		RenderingRegistry.registerEntityRenderingHandler(EntitythePuppet.class, customRender);
+	}
+}

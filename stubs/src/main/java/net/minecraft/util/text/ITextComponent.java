@@ -1,0 +1,7 @@
+// Stand-in for Minecraft 1.10.2 (not Mojang's code): a piece of chat text.
+package net.minecraft.util.text;
+
+public interface ITextComponent {
+
+	String getUnformattedText();
+}

@@ -7,9 +7,9 @@ import net.minecraft.entity.ai.attributes.RangedAttribute;
 public class SharedMonsterAttributes {
 
 	/** MAX_HEALTH */
-	public static final IAttribute field_111267_a = new RangedAttribute("generic.maxHealth", 20.0D);
+	public static final IAttribute field_111267_a = new RangedAttribute(20.0D);
 	/** MOVEMENT_SPEED */
-	public static final IAttribute field_111263_d = new RangedAttribute("generic.movementSpeed", 0.7D);
+	public static final IAttribute field_111263_d = new RangedAttribute(0.7D);
 	/** ATTACK_DAMAGE */
-	public static final IAttribute field_111264_e = new RangedAttribute("generic.attackDamage", 2.0D);
+	public static final IAttribute field_111264_e = new RangedAttribute(2.0D);
 }

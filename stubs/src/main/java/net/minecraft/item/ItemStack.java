@@ -40,14 +40,6 @@ public final class ItemStack {
 		return item;
 	}
 
-	public int getCount() {
-		return stackSize;
-	}
-
-	public int getMetadata() {
-		return metadata;
-	}
-
 	@Override
 	public String toString() {
 		return stackSize + "x" + item + (metadata == 0 ? "" : "@" + metadata);

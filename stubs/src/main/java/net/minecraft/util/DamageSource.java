@@ -7,24 +7,22 @@ import net.minecraft.entity.player.EntityPlayer;
 
 public class DamageSource {
 
-	public static final DamageSource IN_FIRE = new DamageSource("inFire", null, true);
+	public static final DamageSource IN_FIRE = new DamageSource(null, true);
 
-	private final String type;
 	private final Entity entity;
 	private final boolean fire;
 
-	private DamageSource(String type, Entity entity, boolean fire) {
-		this.type = type;
+	private DamageSource(Entity entity, boolean fire) {
 		this.entity = entity;
 		this.fire = fire;
 	}
 
 	public static DamageSource causePlayerDamage(EntityPlayer player) {
-		return new DamageSource("player", player, false);
+		return new DamageSource(player, false);
 	}
 
 	public static DamageSource causeMobDamage(EntityLivingBase mob) {
-		return new DamageSource("mob", mob, false);
+		return new DamageSource(mob, false);
 	}
 
 	public Entity getEntity() {
@@ -33,10 +31,5 @@ public class DamageSource {
 
 	public boolean isFireDamage() {
 		return fire;
-	}
-
-	@Override
-	public String toString() {
-		return entity == null ? type : type + " " + entity.getName();
 	}
 }

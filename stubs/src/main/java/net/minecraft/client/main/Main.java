@@ -16,7 +16,7 @@ import net.minecraft.entity.item.EntityItem;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.EnumHand;
-import net.minecraft.world.BossInfoServer;
+import net.minecraft.world.BossInfo;
 import net.minecraft.world.World;
 import net.minecraft.world.biome.Biome;
 import net.minecraftforge.fml.common.Loader;
@@ -157,10 +157,9 @@ public class Main {
 
 	private String bossBars() {
 		List<String> bars = new ArrayList<String>();
-		for (Object bar : player.bossBars) {
-			BossInfoServer info = (BossInfoServer) bar;
-			bars.add(String.format("\"%s\" %s %s %.0f%%", info.getName().getUnformattedText(), info.getColor(), info.getOverlay(),
-					info.getPercent() * 100));
+		for (BossInfo bar : player.bossBars) {
+			bars.add(String.format("\"%s\" %s %s %.0f%%", bar.getName().getUnformattedText(), bar.getColor(), bar.getOverlay(),
+					bar.getPercent() * 100));
 		}
 		return bars.toString();
 	}

@@ -13,9 +13,4 @@ public class TextComponentString implements ITextComponent {
 	public String getUnformattedText() {
 		return text;
 	}
-
-	@Override
-	public String toString() {
-		return text;
-	}
 }

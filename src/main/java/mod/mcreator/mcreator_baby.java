@@ -30,7 +30,6 @@ import net.minecraft.util.DamageSource;
 import net.minecraft.util.EnumHand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
-import net.minecraft.util.math.MathHelper;
 import net.minecraft.util.registry.RegistryNamespaced;
 import net.minecraft.world.World;
 import net.minecraft.world.biome.Biome;
@@ -90,8 +89,8 @@ this.field_177186_d = new net.minecraft.client.model.ModelBiped();
 	
 	public void preInit(FMLPreInitializationEvent event) {
 
-		// entity ID derived from a random UUID
-		int id = MathHelper.func_188210_a().hashCode();
+		// a fixed entity ID, the same on every side and launch
+		int id = 1;
 		mobid = id;
 		id++;
 
@@ -194,7 +193,6 @@ int i = (int) this.field_70165_t;
 int j = (int) this.field_70163_u;
 int k = (int) this.field_70161_v;
  
-super.func_180430_e(distance, damageMultiplier);
  
 Entitybaby entitybaby = this;
 }

@@ -28,7 +28,6 @@ import net.minecraft.util.DamageSource;
 import net.minecraft.util.EnumHand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
-import net.minecraft.util.math.MathHelper;
 import net.minecraft.util.registry.RegistryNamespaced;
 import net.minecraft.world.World;
 import net.minecraft.world.biome.Biome;
@@ -95,7 +94,7 @@ public class mcreator_ballora {
     public static Object instance;
 
 	public void preInit(FMLPreInitializationEvent event) {
-		int entityID = MathHelper.func_188210_a().hashCode();
+		int entityID = 2;
 		mobid = entityID;
 		EntityRegistry.registerModEntity(Entityballora.class, "ballora",
 				entityID, instance, 64, 1, true, 0xcccccc, 0x6600ff);
@@ -189,7 +188,7 @@ public class mcreator_ballora {
 			super.func_180430_e(distance, damageMultiplier);
 			int i = (int) this.field_70165_t;
 			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;	super.func_180430_e(distance, damageMultiplier);
+			int k = (int) this.field_70161_v;
 			Entityballora entityCustom = this;
 		
 		}

@@ -29,7 +29,6 @@ import net.minecraft.util.DamageSource;
 import net.minecraft.util.EnumHand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
-import net.minecraft.util.math.MathHelper;
 import net.minecraft.util.registry.RegistryNamespaced;
 import net.minecraft.world.World;
 import net.minecraft.world.biome.Biome;
@@ -64,7 +63,7 @@ public class mcreator_ennard {
 	}
 	
 	public void preInit(FMLPreInitializationEvent event) {
-		mobid = MathHelper.func_188210_a().hashCode();
+		mobid = 6;
 		EntityRegistry.registerModEntity(Entityennard.class, "ennard", (int)(mobid), instance, (int)64, (int)1, true, (int)0x666666, (int)0xcccccc);
 		EntityRegistry.addSpawn(Entityennard.class, 20, 3, 30, EnumCreatureType.MONSTER, clean(Biome.field_185377_q));
 	}
@@ -184,7 +183,6 @@ public class mcreator_ennard {
 			int j = (int)this.field_70163_u;
 			int k = (int)this.field_70161_v;
 			Entity entity = this;
-			super.func_180430_e(l, f1);
 		
 		}
 		

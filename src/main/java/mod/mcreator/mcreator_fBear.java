@@ -29,7 +29,6 @@ import net.minecraft.util.DamageSource;
 import net.minecraft.util.EnumHand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
-import net.minecraft.util.math.MathHelper;
 import net.minecraft.util.registry.RegistryNamespaced;
 import net.minecraft.world.World;
 import net.minecraft.world.biome.Biome;
@@ -64,7 +63,7 @@ public class mcreator_fBear {
 	}
 	
 	public void preInit(FMLPreInitializationEvent event) {
-		mobid = MathHelper.func_188210_a().hashCode();
+		mobid = 7;
 		EntityRegistry.registerModEntity(EntityfBear.class, "fBear", (int)(mobid), instance, (int)64, (int)1, true, (int)0xCCCC00, (int)0xFFFF66);
 		EntityRegistry.addSpawn(EntityfBear.class, 20, 3, 30, EnumCreatureType.MONSTER, clean(Biome.field_185377_q));
 	}
@@ -186,7 +185,6 @@ public class mcreator_fBear {
 			int j = (int)this.field_70163_u;
 			int k = (int)this.field_70161_v;
 			Entity entity = this;
-			super.func_180430_e(l, f1);
 		
 		}
 		

@@ -29,7 +29,6 @@ import net.minecraft.util.DamageSource;
 import net.minecraft.util.EnumHand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
-import net.minecraft.util.math.MathHelper;
 import net.minecraft.util.registry.RegistryNamespaced;
 import net.minecraft.world.World;
 import net.minecraft.world.biome.Biome;
@@ -44,7 +43,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 public class mcreator_lolbit {
 
 	public void preInit(FMLPreInitializationEvent event) {
-		int entityID = MathHelper.func_188210_a().hashCode();
+		int entityID = 8;
 		mobid = entityID;
 		EntityRegistry.registerModEntity(Entitylolbit.class, "lolbit", entityID, instance, 64, 1, true, 0xffffff,
 				0xff6600);
@@ -116,7 +115,6 @@ public class mcreator_lolbit {
 				int y = (int) this.field_70163_u;
 				int z = (int) this.field_70161_v;
 				Entity entity = this;
-			super.func_180430_e(l, damageMultiplier);
 		}
 
 		@Override

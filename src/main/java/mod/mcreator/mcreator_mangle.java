@@ -30,7 +30,6 @@ import net.minecraft.util.DamageSource;
 import net.minecraft.util.EnumHand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
-import net.minecraft.util.math.MathHelper;
 import net.minecraft.util.registry.RegistryNamespaced;
 import net.minecraft.world.World;
 import net.minecraft.world.biome.Biome;
@@ -45,7 +44,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 public class mcreator_mangle {
 
 	public void preInit(FMLPreInitializationEvent event) {
-		int entityID = MathHelper.func_188210_a().hashCode();
+		int entityID = 9;
 		mobid = entityID;
 		EntityRegistry.registerModEntity(Entitymangle.class, "mangle", entityID, instance, 64, 1, true, 0xffccff,
 				0x0);
@@ -125,7 +124,6 @@ public class mcreator_mangle {
 				int y = (int) this.field_70163_u;
 				int z = (int) this.field_70161_v;
 				Entity entity = this;
-			super.func_180430_e(l, damageMultiplier);
 		}
 
 		@Override

@@ -28,7 +28,6 @@ import net.minecraft.util.DamageSource;
 import net.minecraft.util.EnumHand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
-import net.minecraft.util.math.MathHelper;
 import net.minecraft.util.registry.RegistryNamespaced;
 import net.minecraft.world.World;
 import net.minecraft.world.biome.Biome;
@@ -132,7 +131,6 @@ public class mcreator_nFreddy {
             int i = (int) field_70165_t;
             int j = (int) field_70163_u;
             int k = (int) field_70161_v;
-            super.func_180430_e(l, d);
             Entity entity = this;
         }
 
@@ -168,8 +166,8 @@ public class mcreator_nFreddy {
     public int mobid = 0;
     public static Object instance;
     public void preInit(FMLPreInitializationEvent event) {
-        // entity id derived from a random UUID
-        mobid = MathHelper.func_188210_a().hashCode();
+        // a fixed entity id, the same on every side and launch
+        mobid = 11;
         EntityRegistry.registerModEntity(EntitynFreddy.class, "nFreddy", mobid, instance, 64, 1, true, 10040064, 13382400);
         EntityRegistry.addSpawn(EntitynFreddy.class, 20, 3, 30, EnumCreatureType.MONSTER, clean(Biome.field_185377_q));
     }

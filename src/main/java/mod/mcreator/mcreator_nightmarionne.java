@@ -30,7 +30,6 @@ import net.minecraft.util.DamageSource;
 import net.minecraft.util.EnumHand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
-import net.minecraft.util.math.MathHelper;
 import net.minecraft.util.registry.RegistryNamespaced;
 import net.minecraft.world.World;
 import net.minecraft.world.biome.Biome;
@@ -96,7 +95,7 @@ public class mcreator_nightmarionne
 
 	public void preInit(FMLPreInitializationEvent event)
 	{
-		int entityID = MathHelper.func_188210_a().hashCode();
+		int entityID = 15;
 		mobid = entityID;
 		EntityRegistry.registerModEntity(
 				Entitynightmarionne.class, "nightmarionne", entityID,
@@ -190,7 +189,6 @@ public class mcreator_nightmarionne
             int i = (int) (this.field_70165_t);
             int j = (int) (this.field_70163_u);
             int k = (int) (this.field_70161_v);
-            super.func_180430_e(fallDistance, damageMultiplier);
             Entitynightmarionne entitynightmarionne = this;
 		}
 

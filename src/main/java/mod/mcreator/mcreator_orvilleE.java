@@ -29,7 +29,6 @@ import net.minecraft.util.DamageSource;
 import net.minecraft.util.EnumHand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
-import net.minecraft.util.math.MathHelper;
 import net.minecraft.util.registry.RegistryNamespaced;
 import net.minecraft.world.World;
 import net.minecraft.world.biome.Biome;
@@ -95,7 +94,7 @@ public class mcreator_orvilleE
 
 	public void preInit(FMLPreInitializationEvent event)
 	{
-		int entityID = MathHelper.func_188210_a().hashCode();
+		int entityID = 16;
 		mobid = entityID;
 		EntityRegistry.registerModEntity(
 				EntityorvilleE.class, "orvilleE", entityID,
@@ -188,7 +187,6 @@ public class mcreator_orvilleE
             int i = (int) (this.field_70165_t);
             int j = (int) (this.field_70163_u);
             int k = (int) (this.field_70161_v);
-            super.func_180430_e(fallDistance, damageMultiplier);
             EntityorvilleE e = this;
 		}
 

@@ -28,7 +28,6 @@ import net.minecraft.util.DamageSource;
 import net.minecraft.util.EnumHand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
-import net.minecraft.util.math.MathHelper;
 import net.minecraft.util.registry.RegistryNamespaced;
 import net.minecraft.world.World;
 import net.minecraft.world.biome.Biome;
@@ -84,7 +83,7 @@ public class mcreator_pChica {
 	public static Object instance;
 
 	public void preInit(FMLPreInitializationEvent event) {
-		int entityid = MathHelper.func_188210_a().hashCode();
+		int entityid = 18;
 		mobid = entityid;
 		EntityRegistry.registerModEntity(EntitypChica.class, "pChica", entityid, instance, 64, 1, true, 0x3300, 0x333300);
 		EntityRegistry.addSpawn(EntitypChica.class, 20, 3, 30, EnumCreatureType.MONSTER, clean(Biome.field_185377_q));

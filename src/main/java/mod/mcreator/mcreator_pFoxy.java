@@ -28,7 +28,6 @@ import net.minecraft.util.DamageSource;
 import net.minecraft.util.EnumHand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
-import net.minecraft.util.math.MathHelper;
 import net.minecraft.util.registry.RegistryNamespaced;
 import net.minecraft.world.World;
 import net.minecraft.world.biome.Biome;
@@ -84,7 +83,7 @@ public class mcreator_pFoxy {
 	public static Object instance;
 
 	public void preInit(FMLPreInitializationEvent event) {
-		int entityid = MathHelper.func_188210_a().hashCode();
+		int entityid = 19;
 		mobid = entityid;
 		EntityRegistry.registerModEntity(EntitypFoxy.class, "pFoxy", entityid, instance, 64, 1, true, 0x666600, 0x996600);
 		EntityRegistry.addSpawn(EntitypFoxy.class, 20, 3, 30, EnumCreatureType.MONSTER, clean(Biome.field_185377_q));

@@ -29,7 +29,6 @@ import net.minecraft.util.DamageSource;
 import net.minecraft.util.EnumHand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
-import net.minecraft.util.math.MathHelper;
 import net.minecraft.util.registry.RegistryNamespaced;
 import net.minecraft.world.World;
 import net.minecraft.world.biome.Biome;
@@ -80,7 +79,7 @@ public class mcreator_rFreddy {
 	}
 
 	public void preInit(FMLPreInitializationEvent event) {
-		int id = MathHelper.func_188210_a().hashCode();
+		int id = 20;
 		mobid = id;
 		EntityRegistry.registerModEntity(mcreator_rFreddy.EntityrFreddy.class, "rFreddy", id, instance, 64, 1,
 				true, 10040064, 10027161);
@@ -187,7 +186,6 @@ public class mcreator_rFreddy {
 			int i = (int) this.field_70165_t;
 			int j = (int) this.field_70163_u;
 			int k = (int) this.field_70161_v;
-			super.func_180430_e(l, damageMultiplier);
 			{
 				EntityrFreddy $_dependencies = this;
 			}

@@ -29,7 +29,6 @@ import net.minecraft.util.DamageSource;
 import net.minecraft.util.EnumHand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
-import net.minecraft.util.math.MathHelper;
 import net.minecraft.util.registry.RegistryNamespaced;
 import net.minecraft.world.World;
 import net.minecraft.world.biome.Biome;
@@ -79,7 +78,7 @@ public class mcreator_sBonnie {
 	}
 
 	public void preInit(FMLPreInitializationEvent event) {
-		int id = MathHelper.func_188210_a().hashCode();
+		int id = 21;
 		mobid = id;
 		EntityRegistry.registerModEntity(mcreator_sBonnie.EntitysBonnie.class, "sBonnie", id, instance, 64, 1,
 				true, 10066176, 16777113);
@@ -178,7 +177,6 @@ public class mcreator_sBonnie {
 			int i = (int) this.field_70165_t;
 			int j = (int) this.field_70163_u;
 			int k = (int) this.field_70161_v;
-			super.func_180430_e(l, damageMultiplier);
 			{
 				EntitysBonnie $_dependencies = this;
 			}

@@ -30,7 +30,6 @@ import net.minecraft.util.DamageSource;
 import net.minecraft.util.EnumHand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
-import net.minecraft.util.math.MathHelper;
 import net.minecraft.util.registry.RegistryNamespaced;
 import net.minecraft.world.BossInfo;
 import net.minecraft.world.BossInfoServer;
@@ -83,7 +82,7 @@ public class mcreator_sCawthon {
 	}
 
 	public void preInit(FMLPreInitializationEvent event) {
-		int id = MathHelper.func_188210_a().hashCode();
+		int id = 22;
 		mobid = id;
 		EntityRegistry.registerModEntity(mcreator_sCawthon.EntitysCawthon.class, "sCawthon", id, instance, 64, 1,
 				true, 65535, 16777215);
@@ -203,7 +202,6 @@ public class mcreator_sCawthon {
 			int i = (int) this.field_70165_t;
 			int j = (int) this.field_70163_u;
 			int k = (int) this.field_70161_v;
-			super.func_180430_e(l, damageMultiplier);
 			{
 				EntitysCawthon $_dependencies = this;
 			}

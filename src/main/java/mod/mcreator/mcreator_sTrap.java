@@ -30,7 +30,6 @@ import net.minecraft.util.DamageSource;
 import net.minecraft.util.EnumHand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
-import net.minecraft.util.math.MathHelper;
 import net.minecraft.util.registry.RegistryNamespaced;
 import net.minecraft.world.World;
 import net.minecraft.world.biome.Biome;
@@ -146,7 +145,6 @@ public class mcreator_sTrap {
 			int i = (int) this.field_70165_t;
 			int j = (int) this.field_70163_u;
 			int k = (int) this.field_70161_v;
-			super.func_180430_e(l, damageMultiplier);
 			EntitysTrap trap = this;
 		}
 
@@ -175,7 +173,7 @@ public class mcreator_sTrap {
 	}
 
 	public void preInit(FMLPreInitializationEvent event) {
-		int entityID = MathHelper.func_188210_a().hashCode();
+		int entityID = 23;
 		mobid = entityID;
 		EntityRegistry.registerModEntity(EntitysTrap.class, "sTrap", entityID, instance, 64, (int) 1, true, 10066176, 13421568);
 		EntityRegistry.addSpawn(EntitysTrap.class, (int) (20), (int) (3), (int) (30), EnumCreatureType.MONSTER, clean(Biome.field_185377_q));

@@ -29,7 +29,6 @@ import net.minecraft.util.DamageSource;
 import net.minecraft.util.EnumHand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
-import net.minecraft.util.math.MathHelper;
 import net.minecraft.util.registry.RegistryNamespaced;
 import net.minecraft.world.World;
 import net.minecraft.world.biome.Biome;
@@ -144,7 +143,6 @@ public class mcreator_shadBonnie {
 			int i = (int) this.field_70165_t;
 			int j = (int) this.field_70163_u;
 			int k = (int) this.field_70161_v;
-			super.func_180430_e(l, damageMultiplier);
 			EntityshadBonnie bonnie = this;
 		}
 
@@ -173,7 +171,7 @@ public class mcreator_shadBonnie {
 	}
 
 	public void preInit(FMLPreInitializationEvent event) {
-		int entityID = MathHelper.func_188210_a().hashCode();
+		int entityID = 24;
 		mobid = entityID;
 		EntityRegistry.registerModEntity(EntityshadBonnie.class, "shadBonnie", entityID, instance, 64, (int) 1, true, 0, 16777215);
 		EntityRegistry.addSpawn(EntityshadBonnie.class, (int) (20), (int) (3), (int) (30), EnumCreatureType.MONSTER, clean(Biome.field_185377_q));

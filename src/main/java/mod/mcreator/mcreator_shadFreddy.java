@@ -30,7 +30,6 @@ import net.minecraft.util.DamageSource;
 import net.minecraft.util.EnumHand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
-import net.minecraft.util.math.MathHelper;
 import net.minecraft.util.registry.RegistryNamespaced;
 import net.minecraft.world.World;
 import net.minecraft.world.biome.Biome;
@@ -150,7 +149,6 @@ public class mcreator_shadFreddy {
 			int i = (int) this.field_70165_t;
 			int j = (int) this.field_70163_u;
 			int k = (int) this.field_70161_v;
-			super.func_180430_e(l, damageMultiplier);
 			EntityshadFreddy freddy = this;
 		}
 
@@ -179,7 +177,7 @@ public class mcreator_shadFreddy {
 	}
 
 	public void preInit(FMLPreInitializationEvent event) {
-		int entityID = MathHelper.func_188210_a().hashCode();
+		int entityID = 25;
 		mobid = entityID;
 		EntityRegistry.registerModEntity(EntityshadFreddy.class, "shadFreddy", entityID, instance, 64, (int) 1, true, 6684825, 0);
 		EntityRegistry.addSpawn(EntityshadFreddy.class, (int) (20), (int) (3), (int) (30), EnumCreatureType.MONSTER, clean(Biome.field_185377_q));

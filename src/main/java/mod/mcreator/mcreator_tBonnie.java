@@ -26,7 +26,6 @@ import net.minecraft.util.DamageSource;
 import net.minecraft.util.EnumHand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
-import net.minecraft.util.math.MathHelper;
 import net.minecraft.util.registry.RegistryNamespaced;
 import net.minecraft.world.World;
 import net.minecraft.world.biome.Biome;
@@ -88,8 +87,8 @@ public class mcreator_tBonnie {
 	public static Object instance;
 	
 	public void preInit(FMLPreInitializationEvent event) {
-		// entity id taken from the hash of a random UUID
-		int entityID = MathHelper.func_188210_a().hashCode();
+		// a fixed entity id, the same on every side and launch
+		int entityID = 26;
 		mobid = entityID;
 		EntityRegistry.registerModEntity(EntitytBonnie.class, "tBonnie", entityID, mcreator_tBonnie.instance, 64, 1, true, 0xCCCC, 0xFFFF);
 		EntityRegistry.addSpawn(EntitytBonnie.class, 20, 3, 30, EnumCreatureType.MONSTER, clean(Biome.field_185377_q));
@@ -172,7 +171,6 @@ public class mcreator_tBonnie {
 			int i = (int) this.field_70165_t;
 			int j = (int) this.field_70163_u;
 			int k = (int) this.field_70161_v;
-			super.func_180430_e(distance, damageMultiplier);
 			EntitytBonnie bonnie = this;
 		}
 

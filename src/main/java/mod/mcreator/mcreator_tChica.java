@@ -28,7 +28,6 @@ import net.minecraft.util.DamageSource;
 import net.minecraft.util.EnumHand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
-import net.minecraft.util.math.MathHelper;
 import net.minecraft.util.registry.RegistryNamespaced;
 import net.minecraft.world.World;
 import net.minecraft.world.biome.Biome;
@@ -90,8 +89,8 @@ public class mcreator_tChica {
 	public static Object instance;
 	
 	public void preInit(FMLPreInitializationEvent event) {
-		// entity id taken from the hash of a random UUID
-		int entityID = MathHelper.func_188210_a().hashCode();
+		// a fixed entity id, the same on every side and launch
+		int entityID = 27;
 		mobid = entityID;
 		EntityRegistry.registerModEntity(EntitytChica.class, "tChica", entityID, mcreator_tChica.instance, 64, 1, true, 0xFFCC00, 0xFF33CC);
 		EntityRegistry.addSpawn(EntitytChica.class, 20, 3, 30, EnumCreatureType.MONSTER, clean(Biome.field_185377_q));
@@ -177,7 +176,6 @@ public class mcreator_tChica {
 			int i = (int) this.field_70165_t;
 			int j = (int) this.field_70163_u;
 			int k = (int) this.field_70161_v;
-			super.func_180430_e(distance, damageMultiplier);
 			EntitytChica chica = this;
 		}
 

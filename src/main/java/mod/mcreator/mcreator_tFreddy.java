@@ -29,7 +29,6 @@ import net.minecraft.util.DamageSource;
 import net.minecraft.util.EnumHand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
-import net.minecraft.util.math.MathHelper;
 import net.minecraft.util.registry.RegistryNamespaced;
 import net.minecraft.world.World;
 import net.minecraft.world.biome.Biome;
@@ -91,8 +90,8 @@ public class mcreator_tFreddy {
 	public static Object instance;
 	
 	public void preInit(FMLPreInitializationEvent event) {
-		// entity id taken from the hash of a random UUID
-		int entityID = MathHelper.func_188210_a().hashCode();
+		// a fixed entity id, the same on every side and launch
+		int entityID = 28;
 		mobid = entityID;
 		EntityRegistry.registerModEntity(EntitytFreddy.class, "tFreddy", entityID, mcreator_tFreddy.instance, 64, 1, true, 0x996600, 0xCC9900);
 		EntityRegistry.addSpawn(EntitytFreddy.class, 20, 3, 30, EnumCreatureType.MONSTER, clean(Biome.field_185377_q));
@@ -178,7 +177,6 @@ public class mcreator_tFreddy {
 			int i = (int) this.field_70165_t;
 			int j = (int) this.field_70163_u;
 			int k = (int) this.field_70161_v;
-			super.func_180430_e(distance, damageMultiplier);
 			EntitytFreddy freddy = this;
 		}
 

@@ -30,7 +30,6 @@ import net.minecraft.util.DamageSource;
 import net.minecraft.util.EnumHand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
-import net.minecraft.util.math.MathHelper;
 import net.minecraft.util.registry.RegistryNamespaced;
 import net.minecraft.world.World;
 import net.minecraft.world.biome.Biome;
@@ -47,7 +46,7 @@ public class mcreator_thePuppet {
 	public static Object instance;
 
 	public void preInit(FMLPreInitializationEvent event) {
-		int entityID = MathHelper.func_188210_a().hashCode();
+		int entityID = 29;
 		this.mobid = entityID;
 		EntityRegistry.registerModEntity(EntitythePuppet.class, "thePuppet", entityID, instance, 64, 1, true,
 				0x000000, 0xffffff);
@@ -136,7 +135,6 @@ public class mcreator_thePuppet {
 			int i = (int) this.field_70165_t;
 			int j = (int) this.field_70163_u;
 			int k = (int) this.field_70161_v;
-			super.func_180430_e(par1, par2);
 			{
 				Entity entity = this;
 

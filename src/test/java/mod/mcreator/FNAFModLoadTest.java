@@ -5,6 +5,9 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
 
+import java.util.HashMap;
+import java.util.Map;
+
 import net.minecraft.entity.EnumCreatureType;
 import net.minecraft.item.Item;
 import net.minecraft.util.ResourceLocation;
@@ -54,6 +57,22 @@ public class FNAFModLoadTest {
 		assertItem("cupcake", mcreator_cupcake.block);
 		assertItem("cupcakeFood", mcreator_cupcakeFood.block);
 		assertItem("balloon", mcreator_balloon.block);
+	}
+
+	@Test
+	public void eachMobHasTheSameIdOnTheClientAndOnTheServer() {
+		Loader.load(FNAFMod.class, Side.CLIENT);
+		Map<String, Integer> clientIds = new HashMap<String, Integer>();
+		for (EntityRegistration registration : EntityRegistry.getRegistrations()) {
+			clientIds.put(registration.name, registration.id);
+		}
+
+		Loader.load(FNAFMod.class, Side.SERVER);
+
+		assertEquals(MOBS.length, clientIds.size());
+		for (EntityRegistration registration : EntityRegistry.getRegistrations()) {
+			assertEquals(registration.name, clientIds.get(registration.name), Integer.valueOf(registration.id));
+		}
 	}
 
 	@Test

@@ -63,8 +63,8 @@ public class mcreator_bB{
  
 			}
 		};
-		customRender.func_177094_a(new LayerHeldItem((RenderLivingBase<?>) customRender));
-		customRender.func_177094_a(new LayerBipedArmor((RenderLivingBase<?>) customRender)
+		customRender.func_177094_a(new LayerHeldItem(customRender));
+		customRender.func_177094_a(new LayerBipedArmor(customRender)
 {
 @Override
 protected void func_177177_a(){
@@ -124,7 +124,7 @@ this.field_70178_ae = false;
 this.addRandomArmor(); 
 this.func_94061_f(false);
 this.field_70714_bg.func_75776_a(0, new EntityAISwimming(this));
-this.field_70714_bg.func_75776_a(6, new EntityAIWander(this, (double) 1.0));
+this.field_70714_bg.func_75776_a(6, new EntityAIWander(this, 1.0));
 this.field_70714_bg.func_75776_a(8, new EntityAILookIdle(this));
 this.field_70715_bh.func_75776_a(10, new EntityAINearestAttackableTarget(this, net.minecraft.entity.player.EntityPlayer.class, true));
 this.field_70715_bh.func_75776_a(11, new EntityAIHurtByTarget(this, false, new java.lang.Class[] {}));
@@ -136,23 +136,23 @@ super.func_110147_ax();
 func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.25);
 func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(40);
 if (func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
-func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double)((float) Math.round(3)));
+func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(3);
 }
 
 protected void addRandomArmor(){
 this.func_184201_a(EntityEquipmentSlot.MAINHAND, 
-new ItemStack(mcreator_balloon.block, (int) (1))); 
+new ItemStack(mcreator_balloon.block, 1)); 
 }
 
 
 
 protected void dropRareDrop(int par1) {
-this.func_145779_a(new ItemStack(mcreator_balloon.block, (int) (1)).func_77973_b(), 1); 
+this.func_145779_a(new ItemStack(mcreator_balloon.block, 1).func_77973_b(), 1); 
  
  
 }
 protected Item func_146068_u() {
-return new ItemStack(Blocks.field_150406_ce, (int) (1)).func_77973_b(); 
+return new ItemStack(Blocks.field_150406_ce, 1).func_77973_b(); 
 }
 
 
@@ -217,7 +217,7 @@ return true;
 }
 
 protected float func_70599_aP() { 
-return (float) 1; 
+return 1.0F; 
 }
 }
 }

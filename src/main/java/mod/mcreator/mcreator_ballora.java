@@ -109,7 +109,7 @@ public class mcreator_ballora {
 			ArrayList<Biome> ls = new ArrayList<>();
 			while (itr.hasNext())
 				ls.add(itr.next());
-		return (Biome[])ls.toArray(new Biome[ls.size()]);
+		return ls.toArray(new Biome[ls.size()]);
 	}
 
 	public static class Entityballora extends EntityMob {
@@ -159,19 +159,19 @@ public class mcreator_ballora {
 
 		protected SoundEvent func_184639_G() {
 			
-			return (SoundEvent) SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation(
 							("FNAFMod:mod.ballora.whisper")));
 			
 		}
 
 		protected SoundEvent func_184601_bQ() {
-			return (SoundEvent) SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("FNAFMod:mod.fnafallhit"));
 		}
 
 		protected SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("FNAFMod:mod.fnafsl.scream"));
 		}
 

@@ -109,7 +109,7 @@ public class mcreator_bonnet {
 			ArrayList<Biome> ls = new ArrayList<>();
 			while (itr.hasNext())
 				ls.add(itr.next());
-		return (Biome[])ls.toArray(new Biome[ls.size()]);
+		return ls.toArray(new Biome[ls.size()]);
 	}
 
 	public static class Entitybonnet extends EntityMob {
@@ -153,25 +153,25 @@ public class mcreator_bonnet {
 		}
 
 		protected Item func_146068_u() {
-			return new ItemStack(Blocks.field_150325_L, 1, (int) (2)).func_77973_b();
+			return new ItemStack(Blocks.field_150325_L, 1, 2).func_77973_b();
 
 		}
 
 		protected SoundEvent func_184639_G() {
 			
-			return (SoundEvent) SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation(
 							("")));
 			
 		}
 
 		protected SoundEvent func_184601_bQ() {
-			return (SoundEvent) SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("FNAFMod:mod.fnafallhit"));
 		}
 
 		protected SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("FNAFMod:mod.fnafsl.scream"));
 		}
 

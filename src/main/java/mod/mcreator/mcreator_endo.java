@@ -64,7 +64,7 @@ public class mcreator_endo {
 	
 	public void preInit(FMLPreInitializationEvent event) {
 		mobid = 5;
-		EntityRegistry.registerModEntity(Entityendo.class, "endo", (int)(mobid), instance, (int)64, (int)1, true, (int)0, (int)0x666666);
+		EntityRegistry.registerModEntity(Entityendo.class, "endo", mobid, instance, 64, 1, true, 0, 0x666666);
 		EntityRegistry.addSpawn(Entityendo.class, 20, 3, 30, EnumCreatureType.MONSTER, clean(Biome.field_185377_q));
 	}
 	@SideOnly(Side.CLIENT)
@@ -159,13 +159,13 @@ public class mcreator_endo {
 			return new ItemStack(Items.field_151137_ax).func_77973_b();
 		}
 		protected SoundEvent func_184639_G(){
-			return (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(("")));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 		protected SoundEvent func_184601_bQ(){
-			return (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(("FNAFMod:mod.fnafallhit")));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("FNAFMod:mod.fnafallhit"));
 		}
 		protected SoundEvent func_184615_bR(){
-			return (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(("FNAFMod:mod.fnaf2.scream")));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("FNAFMod:mod.fnaf2.scream"));
 		}
 		@Override
 		public void func_70077_a(EntityLightningBolt entityLightningBolt) {

@@ -64,7 +64,7 @@ public class mcreator_ennard {
 	
 	public void preInit(FMLPreInitializationEvent event) {
 		mobid = 6;
-		EntityRegistry.registerModEntity(Entityennard.class, "ennard", (int)(mobid), instance, (int)64, (int)1, true, (int)0x666666, (int)0xcccccc);
+		EntityRegistry.registerModEntity(Entityennard.class, "ennard", mobid, instance, 64, 1, true, 0x666666, 0xcccccc);
 		EntityRegistry.addSpawn(Entityennard.class, 20, 3, 30, EnumCreatureType.MONSTER, clean(Biome.field_185377_q));
 	}
 	@SideOnly(Side.CLIENT)
@@ -158,13 +158,13 @@ public class mcreator_ennard {
 			return new ItemStack(Blocks.field_150340_R).func_77973_b();
 		}
 		protected SoundEvent func_184639_G(){
-			return (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(("")));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 		protected SoundEvent func_184601_bQ(){
-			return (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(("FNAFMod:mod.fnafallhit")));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("FNAFMod:mod.fnafallhit"));
 		}
 		protected SoundEvent func_184615_bR(){
-			return (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(("FNAFMod:mod.fnafsl.scream")));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("FNAFMod:mod.fnafsl.scream"));
 		}
 		@Override
 		public void func_70077_a(EntityLightningBolt entityLightningBolt) {

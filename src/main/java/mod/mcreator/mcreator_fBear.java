@@ -64,7 +64,7 @@ public class mcreator_fBear {
 	
 	public void preInit(FMLPreInitializationEvent event) {
 		mobid = 7;
-		EntityRegistry.registerModEntity(EntityfBear.class, "fBear", (int)(mobid), instance, (int)64, (int)1, true, (int)0xCCCC00, (int)0xFFFF66);
+		EntityRegistry.registerModEntity(EntityfBear.class, "fBear", mobid, instance, 64, 1, true, 0xCCCC00, 0xFFFF66);
 		EntityRegistry.addSpawn(EntityfBear.class, 20, 3, 30, EnumCreatureType.MONSTER, clean(Biome.field_185377_q));
 	}
 	@SideOnly(Side.CLIENT)
@@ -160,13 +160,13 @@ public class mcreator_fBear {
 			return new ItemStack(Items.field_151043_k).func_77973_b();
 		}
 		protected SoundEvent func_184639_G(){
-			return (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(("FNAFMod:mod.fredbear.luagh")));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("FNAFMod:mod.fredbear.luagh"));
 		}
 		protected SoundEvent func_184601_bQ(){
-			return (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(("FNAFMod:mod.fnafallhit")));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("FNAFMod:mod.fnafallhit"));
 		}
 		protected SoundEvent func_184615_bR(){
-			return (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("FNAFMod:mod.fnaf1.scream"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("FNAFMod:mod.fnaf1.scream"));
 		}
 		@Override
 		public void func_70077_a(EntityLightningBolt entityLightningBolt) {

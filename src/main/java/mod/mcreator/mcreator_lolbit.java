@@ -86,17 +86,17 @@ public class mcreator_lolbit {
 		
 		@Override
 		protected SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		protected SoundEvent func_184601_bQ() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("FNAFMod:mod.fnafallhit"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("FNAFMod:mod.fnafallhit"));
 		}
 
 		@Override
 		protected SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("FNAFMod:mod.fnafsl.scream"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("FNAFMod:mod.fnafsl.scream"));
 		}
 		
 		 @Override
@@ -168,8 +168,8 @@ public class mcreator_lolbit {
 				return new ResourceLocation("FNaF_LOLBIT_SISTER_LOCATION.png");
 			}
 		};
-        customRender.func_177094_a(new LayerHeldItem((RenderLivingBase<?>) customRender));
-        customRender.func_177094_a(new LayerBipedArmor((RenderLivingBase<?>) customRender) {
+        customRender.func_177094_a(new LayerHeldItem(customRender));
+        customRender.func_177094_a(new LayerBipedArmor(customRender) {
             protected void func_177177_a() {
                 this.field_177189_c = new ModelBiped();
                 this.field_177186_d = new ModelBiped();

@@ -95,17 +95,17 @@ public class mcreator_mangle {
 		
 		@Override
 		protected SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("FNAFMod:mod.mangle.static"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("FNAFMod:mod.mangle.static"));
 		}
 
 		@Override
 		protected SoundEvent func_184601_bQ() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("FNAFMod:mod.fnafallhit"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("FNAFMod:mod.fnafallhit"));
 		}
 
 		@Override
 		protected SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("FNAFMod:mod.fnaf2.scream"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("FNAFMod:mod.fnaf2.scream"));
 		}
 		
 		 @Override
@@ -177,8 +177,8 @@ public class mcreator_mangle {
 				return new ResourceLocation("themangle8391106.png");
 			}
 		};
-        customRender.func_177094_a(new LayerHeldItem((RenderLivingBase<?>) customRender));
-        customRender.func_177094_a(new LayerBipedArmor((RenderLivingBase<?>) customRender) {
+        customRender.func_177094_a(new LayerHeldItem(customRender));
+        customRender.func_177094_a(new LayerBipedArmor(customRender) {
             protected void func_177177_a() {
                 this.field_177189_c = new ModelBiped();
                 this.field_177186_d = new ModelBiped();

@@ -81,7 +81,7 @@ public class mcreator_nightmare {
             this.field_70714_bg.func_75776_a(8, new EntityAILookIdle(this));
             this.field_70715_bh.func_75776_a(10, new EntityAINearestAttackableTarget(this, EntityPlayer.class, true));
             this.field_70715_bh.func_75776_a(11, new EntityAIHurtByTarget(this, false));
-            this.field_70714_bg.func_75776_a(10, new EntityAILeapAtTarget(this, (float) 0.8));
+            this.field_70714_bg.func_75776_a(10, new EntityAILeapAtTarget(this, 0.8F));
             this.field_70714_bg.func_75776_a(10, new EntityAIAttackMelee(this, 1.0, false));
         }
 
@@ -102,19 +102,19 @@ public class mcreator_nightmare {
         }
 
         protected SoundEvent func_184639_G() {
-            return (SoundEvent) SoundEvent.field_187505_a
+            return SoundEvent.field_187505_a
                     .func_82594_a(new ResourceLocation(""));
         }
 
         @Override
         protected SoundEvent func_184601_bQ() {
-            return (SoundEvent) SoundEvent.field_187505_a
+            return SoundEvent.field_187505_a
                     .func_82594_a(new ResourceLocation("FNAFMod:mod.fnafallhit"));
         }
 
         @Override
         protected SoundEvent func_184615_bR() {
-            return (SoundEvent) SoundEvent.field_187505_a
+            return SoundEvent.field_187505_a
                     .func_82594_a(new ResourceLocation("FNAFMod:mod.nightmare.scream"));
         }
 

@@ -77,8 +77,8 @@ public class mcreator_nightmareBB
                 return new ResourceLocation("Nightmare_Balloon_Boy_BB.png");
             }
         };
-        customRender.func_177094_a(new LayerHeldItem((RenderLivingBase) customRender));
-        customRender.func_177094_a(new LayerBipedArmor((RenderLivingBase) customRender) {
+        customRender.func_177094_a(new LayerHeldItem(customRender));
+        customRender.func_177094_a(new LayerBipedArmor(customRender) {
             protected void func_177177_a()
             {
                 this.field_177189_c = new ModelBiped(); this.field_177186_d = new ModelBiped();
@@ -157,17 +157,17 @@ public class mcreator_nightmareBB
        
         protected SoundEvent func_184639_G()
 		 {
-            return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("" + ""));
+            return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 			}
        
         protected SoundEvent func_184601_bQ()
 		 {
-            return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("" + "FNAFMod:mod.fnafallhit"));
+            return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("FNAFMod:mod.fnafallhit"));
 			}
        
         protected SoundEvent func_184615_bR()
 		 {
-            return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("" + "FNAFMod:mod.fnaf4.scream"));
+            return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("FNAFMod:mod.fnaf4.scream"));
 			}
 		
 		@Override

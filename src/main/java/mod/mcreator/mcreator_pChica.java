@@ -66,8 +66,8 @@ public class mcreator_pChica {
 				return new ResourceLocation("Phantom_Chica.png");
 			}
 		};
-		((RenderLivingBase<?>) customRender).func_177094_a(new LayerHeldItem((RenderLivingBase<?>) customRender));
-		((RenderLivingBase<?>) customRender).func_177094_a(new LayerBipedArmor((RenderLivingBase<?>) customRender) {
+		customRender.func_177094_a(new LayerHeldItem(customRender));
+		customRender.func_177094_a(new LayerBipedArmor(customRender) {
 			@Override
 			protected void func_177177_a() {
 				field_177189_c = new net.minecraft.client.model.ModelBiped();
@@ -95,7 +95,7 @@ public class mcreator_pChica {
 		while (itr.hasNext()) {
 			ls.add(itr.next());
 		}
-		return (Biome[]) ls.toArray(new Biome[ls.size()]);
+		return ls.toArray(new Biome[ls.size()]);
 	}
 
 	public static class EntitypChica extends EntityMob {
@@ -147,19 +147,19 @@ public class mcreator_pChica {
 		}
 
 		protected SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		protected SoundEvent func_184601_bQ() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("FNAFMod:mod.fnafallhit"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("FNAFMod:mod.fnafallhit"));
 		}
 
 		protected SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("FNAFMod:mod.fnaf3.scream"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("FNAFMod:mod.fnaf3.scream"));
 		}
 
 		protected Item func_146068_u() {
-			return new ItemStack(mcreator_cupcakeFood.block, (int) (1)).func_77973_b();
+			return new ItemStack(mcreator_cupcakeFood.block, 1).func_77973_b();
 		}
 
 		@Override

@@ -116,8 +116,8 @@ public class mcreator_tFreddy {
 		public EntitytFreddy(World worldIn) {
 			super(worldIn);
 			world = worldIn;
-			this.field_70728_aV = (int) 5;
-			this.field_70178_ae = (boolean) false;
+			this.field_70728_aV = 5;
+			this.field_70178_ae = false;
 			this.addRandomArmor();
 			this.func_94061_f(false);
 			field_70714_bg.func_75776_a(0, new EntityAISwimming(this));
@@ -131,10 +131,10 @@ public class mcreator_tFreddy {
 		@Override
 		protected void func_110147_ax() {
 			super.func_110147_ax();
-			this.func_110148_a(SharedMonsterAttributes.field_111263_d) .func_111128_a((double) 0.25);
-			this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) 50);
+			this.func_110148_a(SharedMonsterAttributes.field_111263_d) .func_111128_a(0.25);
+			this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(50);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null) {
-				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) 6);
+				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(6);
 			}
 		}
 
@@ -147,7 +147,7 @@ public class mcreator_tFreddy {
 		}
 
 		protected Item func_146068_u() {
-			return new ItemStack(Blocks.field_180395_cM, (int) (1), (int) 2).func_77973_b();
+			return new ItemStack(Blocks.field_180395_cM, 1, 2).func_77973_b();
 		}
 
 		protected SoundEvent func_184639_G() {
@@ -200,7 +200,7 @@ public class mcreator_tFreddy {
 
 		@Override
 		protected float func_70599_aP() {
-			return (float) 1.0;
+			return 1.0F;
 		}
 
 		

@@ -92,10 +92,9 @@ this.field_177186_d = new net.minecraft.client.model.ModelBiped();
 		// a fixed entity ID, the same on every side and launch
 		int id = 0;
 		mobid = id;
-		id++;
 
 		
-		EntityRegistry.registerModEntity(EntitybB.class, "bB", id - 1, instance, 64, 1, true, 0x6699ff, 0xff3333);
+		EntityRegistry.registerModEntity(EntitybB.class, "bB", id, instance, 64, 1, true, 0x6699ff, 0xff3333);
 		EntityRegistry.addSpawn(EntitybB.class, 20, 3, 30, EnumCreatureType.MONSTER,mcreator_bB.clean(Biome.field_185377_q) );
 	}
 	

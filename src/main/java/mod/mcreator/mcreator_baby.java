@@ -92,10 +92,9 @@ this.field_177186_d = new net.minecraft.client.model.ModelBiped();
 		// a fixed entity ID, the same on every side and launch
 		int id = 1;
 		mobid = id;
-		id++;
 
 		
-		EntityRegistry.registerModEntity(Entitybaby.class, "baby", id - 1, instance, 64, 1, true, 0x999999, 0xcc0000);
+		EntityRegistry.registerModEntity(Entitybaby.class, "baby", id, instance, 64, 1, true, 0x999999, 0xcc0000);
 		EntityRegistry.addSpawn(Entitybaby.class, 20, 3, 30, EnumCreatureType.MONSTER,mcreator_baby.clean(Biome.field_185377_q) );
 	}
 	

@@ -177,8 +177,8 @@ public class mcreator_ennard {
 		}
 		
 		@Override
-		public void func_180430_e(float l, float f1) {
-			super.func_180430_e(l, f1);
+		public void func_180430_e(float distance, float damageMultiplier) {
+			super.func_180430_e(distance, damageMultiplier);
 			int i = (int)this.field_70165_t;
 			int j = (int)this.field_70163_u;
 			int k = (int)this.field_70161_v;

@@ -109,8 +109,8 @@ public class mcreator_minireena {
 		 }
 
 		@Override
-		public void func_180430_e(float l, float damageMultiplier) {
-				super.func_180430_e(l, damageMultiplier);
+		public void func_180430_e(float distance, float damageMultiplier) {
+				super.func_180430_e(distance, damageMultiplier);
 				int x = (int) this.field_70165_t;
 				int y = (int) this.field_70163_u;
 				int z = (int) this.field_70161_v;

@@ -130,8 +130,8 @@ public class mcreator_pBB {
 		}
 
 		@Override
-		public void func_70645_a(DamageSource sourc) {
-			super.func_70645_a(sourc);
+		public void func_70645_a(DamageSource source) {
+			super.func_70645_a(source);
 			int x = (int) this.field_70165_t;
 			int y = (int) this.field_70163_u;
 			int z = (int) this.field_70161_v;

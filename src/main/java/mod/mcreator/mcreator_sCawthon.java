@@ -91,11 +91,11 @@ public class mcreator_sCawthon {
 	}
 
 	// Collects every registered biome into an array for spawn registration.
-	public static Biome[] clean(RegistryNamespaced<ResourceLocation, Biome> l) {
-		Iterator<Biome> in = l.iterator();
+	public static Biome[] clean(RegistryNamespaced<ResourceLocation, Biome> in) {
+		Iterator<Biome> itr = in.iterator();
 		ArrayList<Biome> ls = new ArrayList<Biome>();
-		while (in.hasNext()) {
-			ls.add(in.next());
+		while (itr.hasNext()) {
+			ls.add(itr.next());
 		}
 		return ls.toArray(new Biome[ls.size()]);
 	}
@@ -197,8 +197,8 @@ public class mcreator_sCawthon {
 		}
 
 		@Override
-		public void func_180430_e(float l, float damageMultiplier) {
-			super.func_180430_e(l, damageMultiplier);
+		public void func_180430_e(float distance, float damageMultiplier) {
+			super.func_180430_e(distance, damageMultiplier);
 			int i = (int) this.field_70165_t;
 			int j = (int) this.field_70163_u;
 			int k = (int) this.field_70161_v;

@@ -179,7 +179,6 @@ public void func_70077_a(EntityLightningBolt entityLightningBolt)
 		int j = (int) this.field_70163_u;
 		int k = (int) this.field_70161_v;
 
-		EntitybB b = this;
 	}
  
 
@@ -193,7 +192,6 @@ int j = (int) this.field_70163_u;
 int k = (int) this.field_70161_v;
  
  
-EntitybB b = this;
 }
  
 @Override
@@ -203,7 +201,6 @@ int i = (int) this.field_70165_t;
 int j = (int) this.field_70163_u;
  
 int k = (int) this.field_70161_v;
-EntitybB b = this; 
 }
  
 @Override

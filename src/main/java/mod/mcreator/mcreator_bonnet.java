@@ -180,7 +180,6 @@ public class mcreator_bonnet {
 			int i = (int) this.field_70165_t;
 			int j = (int) this.field_70163_u;
 			int k = (int) this.field_70161_v;
-			Entitybonnet entityCustom = this;
 		
 		}
 
@@ -189,7 +188,6 @@ public class mcreator_bonnet {
 			int i = (int) this.field_70165_t;
 			int j = (int) this.field_70163_u;
 			int k = (int) this.field_70161_v;
-			Entitybonnet entityCustom = this;
 		
 		}
 
@@ -198,7 +196,6 @@ public class mcreator_bonnet {
 			int i = (int) this.field_70165_t;
 			int j = (int) this.field_70163_u;
 			int k = (int) this.field_70161_v;
-			Entitybonnet entityCustom = this;
 		
 		}
 

@@ -173,7 +173,6 @@ public class mcreator_endo {
 			int i = (int)this.field_70165_t;
 			int j = (int)this.field_70163_u;
 			int k = (int)this.field_70161_v;
-			Entity entity = this;
 			
 		}
 		
@@ -183,7 +182,6 @@ public class mcreator_endo {
 			int i = (int)this.field_70165_t;
 			int j = (int)this.field_70163_u;
 			int k = (int)this.field_70161_v;
-			Entity entity = this;
 		
 		}
 		
@@ -193,7 +191,6 @@ public class mcreator_endo {
 			int i = (int)this.field_70165_t;
 			int j = (int)this.field_70163_u;
 			int k = (int)this.field_70161_v;
-			Entity entity = this;
 			
 		}
 		

@@ -172,7 +172,6 @@ public class mcreator_ennard {
 			int i = (int)this.field_70165_t;
 			int j = (int)this.field_70163_u;
 			int k = (int)this.field_70161_v;
-			Entity entity = this;
 			
 		}
 		
@@ -182,7 +181,6 @@ public class mcreator_ennard {
 			int i = (int)this.field_70165_t;
 			int j = (int)this.field_70163_u;
 			int k = (int)this.field_70161_v;
-			Entity entity = this;
 		
 		}
 		
@@ -192,7 +190,6 @@ public class mcreator_ennard {
 			int i = (int)this.field_70165_t;
 			int j = (int)this.field_70163_u;
 			int k = (int)this.field_70161_v;
-			Entity entity = this;
 			
 		}
 		

@@ -174,7 +174,6 @@ public class mcreator_fBear {
 			int i = (int)this.field_70165_t;
 			int j = (int)this.field_70163_u;
 			int k = (int)this.field_70161_v;
-			Entity entity = this;
 			
 		}
 		
@@ -184,7 +183,6 @@ public class mcreator_fBear {
 			int i = (int)this.field_70165_t;
 			int j = (int)this.field_70163_u;
 			int k = (int)this.field_70161_v;
-			Entity entity = this;
 		
 		}
 		
@@ -194,7 +192,6 @@ public class mcreator_fBear {
 			int i = (int)this.field_70165_t;
 			int j = (int)this.field_70163_u;
 			int k = (int)this.field_70161_v;
-			Entity entity = this;
 			
 		}
 		

@@ -105,7 +105,6 @@ public class mcreator_lolbit {
 	                 int x = (int) this.field_70165_t;
 	                 int y = (int) this.field_70163_u;
 	                 int z = (int) this.field_70161_v;
-	                 Entity entity = this;
 		 }
 
 		@Override
@@ -114,7 +113,6 @@ public class mcreator_lolbit {
 				int x = (int) this.field_70165_t;
 				int y = (int) this.field_70163_u;
 				int z = (int) this.field_70161_v;
-				Entity entity = this;
 		}
 
 		@Override
@@ -123,7 +121,6 @@ public class mcreator_lolbit {
 				int x = (int) this.field_70165_t;
 				int y = (int) this.field_70163_u;
 				int z = (int) this.field_70161_v;
-				Entity entity = this;
 		}
 
 		@Override

@@ -114,7 +114,6 @@ public class mcreator_mangle {
 	                 int x = (int) this.field_70165_t;
 	                 int y = (int) this.field_70163_u;
 	                 int z = (int) this.field_70161_v;
-	                 Entity entity = this;
 		 }
 
 		@Override
@@ -123,7 +122,6 @@ public class mcreator_mangle {
 				int x = (int) this.field_70165_t;
 				int y = (int) this.field_70163_u;
 				int z = (int) this.field_70161_v;
-				Entity entity = this;
 		}
 
 		@Override
@@ -132,7 +130,6 @@ public class mcreator_mangle {
 				int x = (int) this.field_70165_t;
 				int y = (int) this.field_70163_u;
 				int z = (int) this.field_70161_v;
-				Entity entity = this;
 		}
 
 		@Override

@@ -122,7 +122,6 @@ public class mcreator_nFreddy {
             int i = (int) field_70165_t;
             int j = (int) field_70163_u;
             int k = (int) field_70161_v;
-            Entity entity = this;
         }
 
         @Override
@@ -131,7 +130,6 @@ public class mcreator_nFreddy {
             int i = (int) field_70165_t;
             int j = (int) field_70163_u;
             int k = (int) field_70161_v;
-            Entity entity = this;
         }
 
         @Override
@@ -140,7 +138,6 @@ public class mcreator_nFreddy {
             int i = (int) field_70165_t;
             int j = (int) field_70163_u;
             int k = (int) field_70161_v;
-            Entity entity = this;
         }
 
         @Override

@@ -125,7 +125,6 @@ public class mcreator_nightmare {
             int i = (int) field_70165_t;
             int j = (int) field_70163_u;
             int k = (int) field_70161_v;
-            Entity entity = this;
         }
 
         @Override
@@ -134,7 +133,6 @@ public class mcreator_nightmare {
             int i = (int) field_70165_t;
             int j = (int) field_70163_u;
             int k = (int) field_70161_v;
-            Entity entity = this;
         }
 
         @Override
@@ -143,7 +141,6 @@ public class mcreator_nightmare {
             int i = (int) field_70165_t;
             int j = (int) field_70163_u;
             int k = (int) field_70161_v;
-            Entity entity = this;
         }
 
         @Override

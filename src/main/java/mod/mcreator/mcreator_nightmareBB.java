@@ -177,7 +177,6 @@ public class mcreator_nightmareBB
             int i = (int) (this.field_70165_t);
             int j = (int) (this.field_70163_u);
             int k = (int) (this.field_70161_v);
-			EntitynightmareBB bb = this;
 		}
 
 		@Override
@@ -187,7 +186,6 @@ public class mcreator_nightmareBB
             int i = (int) (this.field_70165_t);
             int j = (int) (this.field_70163_u);
             int k = (int) (this.field_70161_v);
-			EntitynightmareBB bb = this;
 		}
 
 		@Override
@@ -197,7 +195,6 @@ public class mcreator_nightmareBB
             int i = (int) (this.field_70165_t);
             int j = (int) (this.field_70163_u);
             int k = (int) (this.field_70161_v);
-			EntitynightmareBB bb = this;
 		}
 
         @Override

@@ -179,7 +179,6 @@ public class mcreator_nightmarionne
             int i = (int) (this.field_70165_t);
             int j = (int) (this.field_70163_u);
             int k = (int) (this.field_70161_v);
-            Entitynightmarionne entitynightmarionne = this;
 		}
 
 		@Override
@@ -189,7 +188,6 @@ public class mcreator_nightmarionne
             int i = (int) (this.field_70165_t);
             int j = (int) (this.field_70163_u);
             int k = (int) (this.field_70161_v);
-            Entitynightmarionne entitynightmarionne = this;
 		}
 
 		@Override
@@ -199,7 +197,6 @@ public class mcreator_nightmarionne
             int i = (int) (this.field_70165_t);
             int j = (int) (this.field_70163_u);
             int k = (int) (this.field_70161_v);
-            Entitynightmarionne entitynightmarionne = this;
 		}
 
         @Override

@@ -168,7 +168,6 @@ public class mcreator_pChica {
 			int x = (int) this.field_70165_t;
 			int y = (int) this.field_70163_u;
 			int z = (int) this.field_70161_v;
-			Entity chica = this;
 		}
 
 		@Override
@@ -177,7 +176,6 @@ public class mcreator_pChica {
 			int x = (int) this.field_70165_t;
 			int y = (int) this.field_70163_u;
 			int z = (int) this.field_70161_v;
-			Entity entity = this;
 		}
 
 		@Override

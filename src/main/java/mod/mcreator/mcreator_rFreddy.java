@@ -175,9 +175,6 @@ public class mcreator_rFreddy {
 			int i = (int) this.field_70165_t;
 			int j = (int) this.field_70163_u;
 			int k = (int) this.field_70161_v;
-			{
-				EntityrFreddy $_dependencies = this;
-			}
 		}
 
 		@Override
@@ -186,9 +183,6 @@ public class mcreator_rFreddy {
 			int i = (int) this.field_70165_t;
 			int j = (int) this.field_70163_u;
 			int k = (int) this.field_70161_v;
-			{
-				EntityrFreddy $_dependencies = this;
-			}
 		}
 
 		@Override
@@ -197,9 +191,6 @@ public class mcreator_rFreddy {
 			int i = (int) this.field_70165_t;
 			int j = (int) this.field_70163_u;
 			int k = (int) this.field_70161_v;
-			{
-				EntityrFreddy $_dependencies = this;
-			}
 		}
 
 		@Override

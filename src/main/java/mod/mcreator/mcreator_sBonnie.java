@@ -166,9 +166,6 @@ public class mcreator_sBonnie {
 			int i = (int) this.field_70165_t;
 			int j = (int) this.field_70163_u;
 			int k = (int) this.field_70161_v;
-			{
-				EntitysBonnie $_dependencies = this;
-			}
 		}
 
 		@Override
@@ -177,9 +174,6 @@ public class mcreator_sBonnie {
 			int i = (int) this.field_70165_t;
 			int j = (int) this.field_70163_u;
 			int k = (int) this.field_70161_v;
-			{
-				EntitysBonnie $_dependencies = this;
-			}
 		}
 
 		@Override
@@ -188,9 +182,6 @@ public class mcreator_sBonnie {
 			int i = (int) this.field_70165_t;
 			int j = (int) this.field_70163_u;
 			int k = (int) this.field_70161_v;
-			{
-				EntitysBonnie $_dependencies = this;
-			}
 		}
 
 		@Override

@@ -191,9 +191,6 @@ public class mcreator_sCawthon {
 			int i = (int) this.field_70165_t;
 			int j = (int) this.field_70163_u;
 			int k = (int) this.field_70161_v;
-			{
-				EntitysCawthon $_dependencies = this;
-			}
 		}
 
 		@Override
@@ -202,9 +199,6 @@ public class mcreator_sCawthon {
 			int i = (int) this.field_70165_t;
 			int j = (int) this.field_70163_u;
 			int k = (int) this.field_70161_v;
-			{
-				EntitysCawthon $_dependencies = this;
-			}
 		}
 
 		@Override
@@ -213,9 +207,6 @@ public class mcreator_sCawthon {
 			int i = (int) this.field_70165_t;
 			int j = (int) this.field_70163_u;
 			int k = (int) this.field_70161_v;
-			{
-				EntitysCawthon $_dependencies = this;
-			}
 		}
 
 		@Override

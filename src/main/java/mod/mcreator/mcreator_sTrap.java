@@ -136,7 +136,6 @@ public class mcreator_sTrap {
 			int i = (int) this.field_70165_t;
 			int j = (int) this.field_70163_u;
 			int k = (int) this.field_70161_v;
-			EntitysTrap trap = this;
 		}
 
 		@Override
@@ -145,7 +144,6 @@ public class mcreator_sTrap {
 			int i = (int) this.field_70165_t;
 			int j = (int) this.field_70163_u;
 			int k = (int) this.field_70161_v;
-			EntitysTrap trap = this;
 		}
 
 		@Override
@@ -154,7 +152,6 @@ public class mcreator_sTrap {
 			int i = (int) this.field_70165_t;
 			int j = (int) this.field_70163_u;
 			int k = (int) this.field_70161_v;
-			EntitysTrap trap = this;
 		}
 
 		@Override

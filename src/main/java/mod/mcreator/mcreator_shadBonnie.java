@@ -134,7 +134,6 @@ public class mcreator_shadBonnie {
 			int i = (int) this.field_70165_t;
 			int j = (int) this.field_70163_u;
 			int k = (int) this.field_70161_v;
-			EntityshadBonnie bonnie = this;
 		}
 
 		@Override
@@ -143,7 +142,6 @@ public class mcreator_shadBonnie {
 			int i = (int) this.field_70165_t;
 			int j = (int) this.field_70163_u;
 			int k = (int) this.field_70161_v;
-			EntityshadBonnie bonnie = this;
 		}
 
 		@Override
@@ -152,7 +150,6 @@ public class mcreator_shadBonnie {
 			int i = (int) this.field_70165_t;
 			int j = (int) this.field_70163_u;
 			int k = (int) this.field_70161_v;
-			EntityshadBonnie bonnie = this;
 		}
 
 		@Override

@@ -140,7 +140,6 @@ public class mcreator_shadFreddy {
 			int i = (int) this.field_70165_t;
 			int j = (int) this.field_70163_u;
 			int k = (int) this.field_70161_v;
-			EntityshadFreddy freddy = this;
 		}
 
 		@Override
@@ -149,7 +148,6 @@ public class mcreator_shadFreddy {
 			int i = (int) this.field_70165_t;
 			int j = (int) this.field_70163_u;
 			int k = (int) this.field_70161_v;
-			EntityshadFreddy freddy = this;
 		}
 
 		@Override
@@ -158,7 +156,6 @@ public class mcreator_shadFreddy {
 			int i = (int) this.field_70165_t;
 			int j = (int) this.field_70163_u;
 			int k = (int) this.field_70161_v;
-			EntityshadFreddy freddy = this;
 		}
 
 		@Override

@@ -162,7 +162,6 @@ public class mcreator_tBonnie {
 			int i = (int) this.field_70165_t;
 			int j = (int) this.field_70163_u;
 			int k = (int) this.field_70161_v;
-			EntitytBonnie bonnie = this;
 		}
 
 		@Override
@@ -171,7 +170,6 @@ public class mcreator_tBonnie {
 			int i = (int) this.field_70165_t;
 			int j = (int) this.field_70163_u;
 			int k = (int) this.field_70161_v;
-			EntitytBonnie bonnie = this;
 		}
 
 		@Override
@@ -180,7 +178,6 @@ public class mcreator_tBonnie {
 			int i = (int) this.field_70165_t;
 			int j = (int) this.field_70163_u;
 			int k = (int) this.field_70161_v;
-			EntitytBonnie bonnie = this;
 		}
 
 		@Override

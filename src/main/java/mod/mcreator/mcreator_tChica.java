@@ -167,7 +167,6 @@ public class mcreator_tChica {
 			int i = (int) this.field_70165_t;
 			int j = (int) this.field_70163_u;
 			int k = (int) this.field_70161_v;
-			EntitytChica chica = this;
 		}
 
 		@Override
@@ -176,7 +175,6 @@ public class mcreator_tChica {
 			int i = (int) this.field_70165_t;
 			int j = (int) this.field_70163_u;
 			int k = (int) this.field_70161_v;
-			EntitytChica chica = this;
 		}
 
 		@Override
@@ -185,7 +183,6 @@ public class mcreator_tChica {
 			int i = (int) this.field_70165_t;
 			int j = (int) this.field_70163_u;
 			int k = (int) this.field_70161_v;
-			EntitytChica chica = this;
 		}
 
 		@Override

@@ -168,7 +168,6 @@ public class mcreator_tFreddy {
 			int i = (int) this.field_70165_t;
 			int j = (int) this.field_70163_u;
 			int k = (int) this.field_70161_v;
-			EntitytFreddy freddy = this;
 		}
 
 		@Override
@@ -177,7 +176,6 @@ public class mcreator_tFreddy {
 			int i = (int) this.field_70165_t;
 			int j = (int) this.field_70163_u;
 			int k = (int) this.field_70161_v;
-			EntitytFreddy freddy = this;
 		}
 
 		@Override
@@ -186,7 +184,6 @@ public class mcreator_tFreddy {
 			int i = (int) this.field_70165_t;
 			int j = (int) this.field_70163_u;
 			int k = (int) this.field_70161_v;
-			EntitytFreddy freddy = this;
 		}
 
 		@Override

@@ -125,7 +125,6 @@ public class mcreator_virtuaFreddy {
 			int j = (int) this.field_70163_u;
 			int k = (int) this.field_70161_v;
 			{
-				Entity entity = this;
 
 			}
 		}
@@ -136,7 +135,6 @@ public class mcreator_virtuaFreddy {
 			int j = (int) this.field_70163_u;
 			int k = (int) this.field_70161_v;
 			{
-				Entity entity = this;
 
 			}
 		}
@@ -147,7 +145,6 @@ public class mcreator_virtuaFreddy {
 			int j = (int) this.field_70163_u;
 			int k = (int) this.field_70161_v;
 			{
-				Entity entity = this;
 
 			}
 		}

@@ -123,7 +123,6 @@ public class mcreator_wBonnie {
 			int j = (int) this.field_70163_u;
 			int k = (int) this.field_70161_v;
 			{
-				Entity entity = this;
 
 			}
 		}
@@ -134,7 +133,6 @@ public class mcreator_wBonnie {
 			int j = (int) this.field_70163_u;
 			int k = (int) this.field_70161_v;
 			{
-				Entity entity = this;
 
 			}
 		}
@@ -145,7 +143,6 @@ public class mcreator_wBonnie {
 			int j = (int) this.field_70163_u;
 			int k = (int) this.field_70161_v;
 			{
-				Entity entity = this;
 
 			}
 		}

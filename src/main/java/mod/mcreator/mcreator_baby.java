@@ -140,13 +140,13 @@ func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(3);
 
 protected void addRandomArmor(){
 this.func_184201_a(EntityEquipmentSlot.MAINHAND, 
-new ItemStack(mcreator_microphone.block, 1)); 
+new ItemStack(mcreator_microphone.item, 1)); 
 }
 
 
 
 protected void dropRareDrop(int par1) {
-this.func_145779_a(new ItemStack(mcreator_microphone.block, 1).func_77973_b(), 1); 
+this.func_145779_a(new ItemStack(mcreator_microphone.item, 1).func_77973_b(), 1); 
  
  
 }

@@ -149,11 +149,11 @@ public class mcreator_fBear {
 		}
 	
 		protected void addRandomArmor() {
-			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(mcreator_microphone.block));
+			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(mcreator_microphone.item));
 		}
 		
 		protected void dropRareDrop(int i) {
-			this.func_145779_a(new ItemStack(mcreator_microphone.block).func_77973_b(), 1);
+			this.func_145779_a(new ItemStack(mcreator_microphone.item).func_77973_b(), 1);
 		}
 		
 		protected Item func_146068_u() {

@@ -10,7 +10,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 
 public class mcreator_guitar {
 
-	public static Item block;
+	public static Item item;
 	public static Object instance;
 
 	public void load(FMLInitializationEvent event) {
@@ -20,8 +20,8 @@ public class mcreator_guitar {
 	}
 
 	public void preInit(FMLPreInitializationEvent event) {
-		block = new Item().setRegistryName("guitar");
-		GameRegistry.register(block);
+		item = new Item().setRegistryName("guitar");
+		GameRegistry.register(item);
 	}
 
 	@SideOnly(Side.CLIENT)

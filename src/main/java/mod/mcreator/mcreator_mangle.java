@@ -79,11 +79,11 @@ public class mcreator_mangle {
 
 		protected void addRandomArmor() {
 					func_184201_a(EntityEquipmentSlot.MAINHAND,
-							new ItemStack(mcreator_hook.block));
+							new ItemStack(mcreator_hook.item));
 		}
 		
 		protected void dropRareDrop(int chance) {
-			func_145779_a(new ItemStack(mcreator_hook.block).func_77973_b(), 1);
+			func_145779_a(new ItemStack(mcreator_hook.item).func_77973_b(), 1);
 		}
 
 		@Override

@@ -159,7 +159,7 @@ public class mcreator_pChica {
 		}
 
 		protected Item func_146068_u() {
-			return new ItemStack(mcreator_cupcakeFood.block, 1).func_77973_b();
+			return new ItemStack(mcreator_cupcakeFood.item, 1).func_77973_b();
 		}
 
 		@Override

@@ -133,11 +133,11 @@ public class mcreator_rFreddy {
 
 		protected void addRandomArmor() {
 			this.func_184201_a(EntityEquipmentSlot.MAINHAND,
-					new ItemStack(mcreator_microphone.block));
+					new ItemStack(mcreator_microphone.item));
 		}
 
 		protected void dropRareDrop(int chance) {
-			this.func_145779_a(new ItemStack(mcreator_microphone.block)
+			this.func_145779_a(new ItemStack(mcreator_microphone.item)
 					.func_77973_b(), 1);
 		}
 

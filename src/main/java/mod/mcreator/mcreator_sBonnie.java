@@ -127,11 +127,11 @@ public class mcreator_sBonnie {
 
 		protected void addRandomArmor() {
 			this.func_184201_a(EntityEquipmentSlot.MAINHAND,
-					new ItemStack(mcreator_guitar.block));
+					new ItemStack(mcreator_guitar.item));
 		}
 
 		protected void dropRareDrop(int chance) {
-			this.func_145779_a(new ItemStack(mcreator_guitar.block).func_77973_b(), 1);
+			this.func_145779_a(new ItemStack(mcreator_guitar.item).func_77973_b(), 1);
 		}
 
 		@Override

@@ -108,11 +108,11 @@ public class mcreator_shadFreddy {
 		}
 
 		protected void addRandomArmor() {
-			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(mcreator_microphone.block));
+			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(mcreator_microphone.item));
 		}
 
 		protected void dropRareDrop(int looting) {
-			this.func_145779_a(new ItemStack(mcreator_microphone.block, 1).func_77973_b(), 1);
+			this.func_145779_a(new ItemStack(mcreator_microphone.item, 1).func_77973_b(), 1);
 		}
 
 		protected Item func_146068_u() {

@@ -133,11 +133,11 @@ public class mcreator_tBonnie {
 		}
 
 		protected void addRandomArmor() {
-			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(mcreator_guitar.block));
+			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(mcreator_guitar.item));
 		}
 
 		protected void dropRareDrop(int lootingLevel) {
-			this.func_145779_a(new ItemStack(mcreator_guitar.block).func_77973_b(), 1);
+			this.func_145779_a(new ItemStack(mcreator_guitar.item).func_77973_b(), 1);
 		}
 
 		protected Item func_146068_u() {

@@ -138,15 +138,15 @@ public class mcreator_tChica {
 		}
 
 		protected void addRandomArmor() {
-			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(mcreator_cupcake.block));
+			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(mcreator_cupcake.item));
 		}
 
 		protected void dropRareDrop(int lootingLevel) {
-			this.func_145779_a(new ItemStack(mcreator_cupcake.block).func_77973_b(), 1);
+			this.func_145779_a(new ItemStack(mcreator_cupcake.item).func_77973_b(), 1);
 		}
 
 		protected Item func_146068_u() {
-			return new ItemStack(mcreator_cupcakeFood.block).func_77973_b();
+			return new ItemStack(mcreator_cupcakeFood.item).func_77973_b();
 		}
 
 		protected SoundEvent func_184639_G() {

@@ -96,11 +96,11 @@ public class mcreator_virtuaFreddy {
 		}
 
 		protected void addRandomArmor() {
-			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(mcreator_microphone.block, 1));
+			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(mcreator_microphone.item, 1));
 		}
 
 		protected void dropRareDrop(int par1) {
-			this.func_145779_a(new ItemStack(mcreator_microphone.block, 1).func_77973_b(), 1);
+			this.func_145779_a(new ItemStack(mcreator_microphone.item, 1).func_77973_b(), 1);
 		}
 
 		protected Item func_146068_u() {

@@ -51,12 +51,12 @@ public class FNAFModLoadTest {
 		assertEggs("sCawthon", 65535, 16777215);
 		assertEquals(mod.mcreator_0.mobid, EntityRegistry.getRegistration("FNAFMod.bB").id);
 
-		assertItem("guitar", mcreator_guitar.block);
-		assertItem("microphone", mcreator_microphone.block);
-		assertItem("hook", mcreator_hook.block);
-		assertItem("cupcake", mcreator_cupcake.block);
-		assertItem("cupcakeFood", mcreator_cupcakeFood.block);
-		assertItem("balloon", mcreator_balloon.block);
+		assertItem("guitar", mcreator_guitar.item);
+		assertItem("microphone", mcreator_microphone.item);
+		assertItem("hook", mcreator_hook.item);
+		assertItem("cupcake", mcreator_cupcake.item);
+		assertItem("cupcakeFood", mcreator_cupcakeFood.item);
+		assertItem("balloon", mcreator_balloon.item);
 	}
 
 	@Test

@@ -45,7 +45,7 @@ public class MobWorldTest {
 	public void toyBonnieHoldsTheGuitarAndNeverHitsThePlayer() {
 		EntityLiving bonnie = scene.summon("tBonnie");
 
-		assertSame(mcreator_guitar.block, bonnie.getHeldItemMainhand().func_77973_b());
+		assertSame(mcreator_guitar.item, bonnie.getHeldItemMainhand().func_77973_b());
 		bonnie.attackEntityFrom(DamageSource.causePlayerDamage(scene.player), 1);
 		tick(bonnie, 100);
 		assertEquals(20, scene.player.func_110143_aJ(), 0);
